@@ -23,4 +23,10 @@ public class ActivityPeer
 			throw new IllegalStateException (e);
 		}
 	}
+
+	// StartActivity (typeof (...)), given the Java class of the screen to start.
+	public void StartActivity (Class<?> type)
+	{
+		activity.startActivity (new android.content.Intent (activity, type));
+	}
 }

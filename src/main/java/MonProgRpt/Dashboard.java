@@ -13,7 +13,6 @@ public class Dashboard extends mono.android.ActivityPeer
 	{
 		super.OnCreate (bundle);
 		activity.setContentView (R.layout.dashboard);
-		activity.findViewById (R.id.alhmdn).setOnClickListener (view ->
-			activity.startActivity (new android.content.Intent (activity, md574dec7e2b14cc1010286cdcfbbea9b19.AlhamdianActivity.class)));
+		activity.findViewById (R.id.alhmdn).setOnClickListener (view -> StartActivity (md574dec7e2b14cc1010286cdcfbbea9b19.AlhamdianActivity.class));
 	}
 }

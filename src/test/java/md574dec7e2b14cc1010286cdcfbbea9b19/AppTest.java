@@ -7,10 +7,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import com.lorrono.alhamdeducationalsystem.R;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,8 +56,35 @@ public class AppTest
 		assertTrue (dashboard instanceof Dashboard);
 		assertTrue (dashboard.findViewById (R.id.alhmdn).isShown ());
 		dashboard.findViewById (R.id.alhmdn).performClick ();
-		assertEquals (AlhamdianActivity.class.getName (), shadowOf (dashboard).getNextStartedActivity ().getComponent ().getClassName ());
-		assertEquals (List.of (dashboard), created);
+		Activity alhamdian = open (shadowOf (dashboard).getNextStartedActivity ());
+		assertTrue (alhamdian instanceof AlhamdianActivity);
+		assertEquals (List.of (dashboard, alhamdian), created);
+	}
+
+	@Test
+	public void alhamdianOpensEachScreen () throws Exception
+	{
+		Activity alhamdian = Robolectric.buildActivity (AlhamdianActivity.class).setup ().get ();
+		Map<Integer, Class<?>> taps = Map.of (R.id.ReportView, MonthlyReportActivity.class, R.id.AcReportView, AcademicReportActivity.class,
+			R.id.QHReportView, QuranHouseActivity.class, R.id.cmstxt, CMSActivity.class, R.id.OpenDashboard, Dashboard.class);
+		for (Map.Entry<Integer, Class<?>> tap : taps.entrySet ()) {
+			alhamdian.findViewById (tap.getKey ()).performClick ();
+			Activity screen = open (shadowOf (alhamdian).getNextStartedActivity ());
+			assertEquals (tap.getValue (), screen.getClass ());
+			assertTrue (created.contains (screen));
+		}
+	}
+
+	@Test
+	public void reportScreensShowTheirOwnLayout ()
+	{
+		Map<Class<? extends Activity>, String> titles = Map.of (MonthlyReportActivity.class, "Monthly Report", AcademicReportActivity.class, "Academic Report",
+			QuranHouseActivity.class, "Quran House Report", CMSActivity.class, "CMS");
+		titles.forEach ((screen, title) -> {
+			Activity activity = Robolectric.buildActivity (screen).setup ().get ();
+			assertTrue (created.contains (activity));
+			assertEquals (title, ((TextView) ((ViewGroup) activity.findViewById (android.R.id.content)).getChildAt (0)).getText ().toString ());
+		});
 	}
 
 	@Test
